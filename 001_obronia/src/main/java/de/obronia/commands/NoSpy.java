@@ -1,0 +1,35 @@
+package de.obronia.commands;
+
+import de.obronia.main.Main;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class NoSpy implements CommandExecutor {
+
+	static Main pl = Main.pl;
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		
+		Player p = (Player) sender;
+		
+		if(cmd.getName().equalsIgnoreCase("nospy")) {
+			
+			if(p.hasPermission("nospy.usedisallowed")) {
+				p.sendMessage("§aThanks for using NoSpy by PixelHarborDE");
+				
+			}else {
+				String PluginsNoRechte = pl.getConfig().getString("Plugins.norechte"); 
+				p.sendMessage(ChatColor.translateAlternateColorCodes('&', PluginsNoRechte));
+			}
+			
+		}
+		
+		return false;
+	}
+
+}
