@@ -1,8 +1,15 @@
 package de.obronia.main;
 
+import de.obronia.commands.Clear;
+import de.obronia.commands.Feed;
+import de.obronia.commands.Heal;
 import de.obronia.commands.HelpCMD;
 import de.obronia.commands.NoSpy;
 import de.obronia.commands.PluginsCMD;
+import de.obronia.commands.Suicide;
+import de.obronia.commands.Trash;
+import de.obronia.commands.XP;
+import de.obronia.commands.XPSofort;
 
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -10,6 +17,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
 	
 	public static Main pl;
+	public String prefix = "§eBeispielserver §7| ";
 	
 	@Override
 	public void onEnable() {
@@ -19,6 +27,7 @@ public class Main extends JavaPlugin {
 		getCommands();
 		
 		System.out.println("§aThanks for using NoSpy by PixelHarbor[DE]");
+		getServer().getConsoleSender().sendMessage(prefix + "§a§lDu hast das Plugin erfolgreich aktiviert");
 	}
 	
 	@Override
@@ -55,6 +64,13 @@ public class Main extends JavaPlugin {
 		this.getCommand("help").setExecutor(new HelpCMD());
 		this.getCommand("nospy").setExecutor(new NoSpy());
 		this.getCommand("plugins").setExecutor(new PluginsCMD());
+		getCommand("feed").setExecutor(new Feed());
+		getCommand("heal").setExecutor(new Heal());
+		getCommand("xp").setExecutor(new XP());
+		getCommand("xpsofort").setExecutor(new XPSofort());
+		getCommand("trash").setExecutor(new Trash());
+		getCommand("suicide").setExecutor(new Suicide());
+		getCommand("clear").setExecutor(new Clear());
 
 	}
 }

@@ -1,0 +1,26 @@
+package de.obronia.commands;
+
+import de.obronia.main.Main;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class PluginsCMD implements CommandExecutor {
+
+	static Main pl = Main.pl;
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		
+		Player p = (Player) sender;
+		
+		String PluginsMessage = pl.getConfig().getString(p.hasPermission("nospy.usedisallowed") ? "Plugins.message2" : "Plugins.message");
+		p.sendMessage(ChatColor.translateAlternateColorCodes('&', PluginsMessage));
+		
+		return false;
+	}
+
+}
