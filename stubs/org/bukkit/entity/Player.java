@@ -1,18 +1,15 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 
-import java.util.*;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;
 
 public class Player extends CommandSender {
-	List<String> permissions;
 	public double health = 20;
 	public int food = 20, level;
 	public Inventory inventory = new Inventory(""), open;
 
-	public Player(String... permissions) { this.permissions = Arrays.asList(permissions); }
-	public boolean hasPermission(String permission) { return permissions.contains(permission); }
+	public Player(String... permissions) { super(permissions); }
 	public void setHealth(double health) { this.health = health; }
 	public void setFoodLevel(int food) { this.food = food; }
 	public void giveExpLevels(int levels) { level += levels; }

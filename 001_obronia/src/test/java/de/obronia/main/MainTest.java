@@ -4,6 +4,7 @@ import static org.bukkit.Server.dispatch;
 import static org.junit.Assert.*;
 
 import org.bukkit.Material;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,7 +18,8 @@ public class MainTest {
 
 	@Test
 	public void noSpyPluginsHelp() {
-		Player allowed = new Player("nospy.usedisallowed"), other = new Player();
+		CommandSender allowed = new CommandSender("nospy.usedisallowed");
+		Player other = new Player();
 		assertEquals("§aThanks for using NoSpy by PixelHarborDE", dispatch(allowed, "nospy"));
 		assertEquals(FAKE, dispatch(other, "nospy"));
 		assertEquals("§cI'm sorry but this command is in maintenance!", dispatch(allowed, "plugins"));
