@@ -14,16 +14,14 @@ public class NoSpy implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		CommandSender p = sender;
-		
 		if(cmd.getName().equalsIgnoreCase("nospy")) {
 			
-			if(p.hasPermission("nospy.usedisallowed")) {
-				p.sendMessage("§aThanks for using NoSpy by PixelHarborDE");
+			if(sender.hasPermission("nospy.usedisallowed")) {
+				sender.sendMessage("§aThanks for using NoSpy by PixelHarborDE");
 				
 			}else {
 				String PluginsNoRechte = pl.getConfig().getString("Plugins.norechte"); 
-				p.sendMessage(ChatColor.translateAlternateColorCodes('&', PluginsNoRechte));
+				sender.sendMessage(ChatColor.translateAlternateColorCodes('&', PluginsNoRechte));
 			}
 			
 		}

@@ -14,10 +14,8 @@ public class PluginsCMD implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		CommandSender p = sender;
-		
-		String PluginsMessage = pl.getConfig().getString(p.hasPermission("nospy.usedisallowed") ? "Plugins.message2" : "Plugins.message");
-		p.sendMessage(ChatColor.translateAlternateColorCodes('&', PluginsMessage));
+		String PluginsMessage = pl.getConfig().getString(sender.hasPermission("nospy.usedisallowed") ? "Plugins.message2" : "Plugins.message");
+		sender.sendMessage(ChatColor.translateAlternateColorCodes('&', PluginsMessage));
 		
 		return false;
 	}
