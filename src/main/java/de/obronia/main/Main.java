@@ -24,7 +24,7 @@ public class Main extends JavaPlugin {
 
 		pl = this;
 		loadConfig();
-		getCommands();
+		registerCommands();
 		
 		System.out.println("§aThanks for using NoSpy by PixelHarbor[DE]");
 		getServer().getConsoleSender().sendMessage(prefix + "§a§lDu hast das Plugin erfolgreich aktiviert");
@@ -58,7 +58,7 @@ public class Main extends JavaPlugin {
 		cfg.addDefault("Plugin.help", "For Questions ask our Supporter! Teamspeak: YourServer.de");
 	}
 	
-	public void getCommands() {
+	public void registerCommands() {
 		
 		// Register command executors
 		this.getCommand("help").setExecutor(new HelpCMD());
